@@ -17,14 +17,13 @@ public class ServerLogger_$logger_zh_CN extends ServerLogger_$logger_zh implemen
      * The leading code, such as JBAS015958, identifies the message regardless of language. Keep it
      * unchanged when retranslating so log entries can still be matched across locales.
      */
-    private static final String reportAdminOnlyMissingDeploymentContent = "JBAS015958: 在部署 %s 的部署内容库里没有可用的带有 hash %s 的部署内容。因为这个主机控制器是以 ADMIN-ONLY 模式引导的，引导过程将为管理员提供机会来纠正这个问题。如果主机控制器不处于 ADMIN-ONLY 模式，这将是一个严重的引导故障。";
+    private static final String reportAdminOnlyMissingDeploymentContent = "JBAS015958: 在部署 %2$s 的部署内容库里没有可用的带有 hash %1$s 的部署内容。因为这个主机控制器是以 ADMIN-ONLY 模式引导的，引导过程将为管理员提供机会来纠正这个问题。如果主机控制器不处于 ADMIN-ONLY 模式，这将是一个严重的引导故障。";
     private static final String deploymentStarted = "JBAS015878: 成功地启动了部署 '%s'";
     /**
-     * The three %s are filled in argument order, not in the order the sentence reads. Moving the
-     * phrases around in the Chinese text needs indexed forms such as %1$s so each value stays in
-     * its slot.
+     * The Chinese sentence names the address first, then the operation, then the component, so
+     * the indexed forms %3$s, %2$s and %1$s put each argument in its own slot.
      */
-    private static final String caughtExceptionRevertingOperation = "JBAS015882: 试图恢复地址 %s 处的操作 %s 时 %s 捕获了异常";
+    private static final String caughtExceptionRevertingOperation = "JBAS015882: 试图恢复地址 %3$s 处的操作 %2$s 时 %1$s 捕获了异常";
     private static final String infoDeferDeploymentPhase = "JBAS015970: 推迟 %s 的 %s，将其设为 %s";
     private static final String failedToParseCommandLineInteger = "JBAS015872: 解析属性（%s）值（%s）为整数失败";
     private static final String caughtExceptionClosingContentInputStream = "JBAS015891: 为上传的部署内容关闭输入流时捕获异常";
@@ -34,7 +33,7 @@ public class ServerLogger_$logger_zh_CN extends ServerLogger_$logger_zh implemen
     private static final String noCompositeIndex = "JBAS015894: 模块 %s 不会处理自己的注解，因为在部署里没有找到 %s 文件。请用 Jandex ant task 来生成这个文件。";
     private static final String failedToStopRepositoryCleaner = "JBAS015978: 停止内容资料库清除器出错";
     private static final String logHttpConsole = "JBAS015951: 管理控制台侦听于 http://%s:%d";
-    private static final String reportAdminOnlyMissingDeploymentOverlayContent = "JBAS015969: 在位置 %s 上部署 %s 的部署内容库里没有可用的带有 hash %s 的部署覆盖内容。因为这个主机控制器是以 ADMIN-ONLY 模式引导的，引导过程将为管理员提供机会来纠正这个问题。如果主机控制器不处于 ADMIN-ONLY 模式，这将是一个严重的引导故障。";
+    private static final String reportAdminOnlyMissingDeploymentOverlayContent = "JBAS015969: 在位置 %3$s 上部署 %2$s 的部署内容库里没有可用的带有 hash %1$s 的部署覆盖内容。因为这个主机控制器是以 ADMIN-ONLY 模式引导的，引导过程将为管理员提供机会来纠正这个问题。如果主机控制器不处于 ADMIN-ONLY 模式，这将是一个严重的引导故障。";
     /**
      * %s comes first and %d second, so the elapsed time in milliseconds must be an integral value.
      * For example "server", 1234 fills both slots.
@@ -50,15 +49,16 @@ public class ServerLogger_$logger_zh_CN extends ServerLogger_$logger_zh implemen
      */
     private static final String duplicateServerNameConfiguration = "JBAS015898: 服务器名配置是通过系统属性 %s（'%s'）和 XML 配置（'%s'）来提供的。将使用 XML 文件的校验。";
     /**
-     * The first %s is the deployment being replaced and the second its replacement. The same order
-     * applies in replaceRolledBackWithNoMessage.
+     * The sentence names the replacement (argument 2) before the deployment being replaced
+     * (argument 1), and the failure message (argument 3) last. replaceRolledBackWithNoMessage uses
+     * the same indexed order.
      */
-    private static final String replaceRolledBack = "JBAS015863: 由部署 \"%s\" 替换部署 \"%s\" 已回滚并带有下列错误消息：%s";
+    private static final String replaceRolledBack = "JBAS015863: 由部署 \"%2$s\" 替换部署 \"%1$s\" 已回滚并带有下列错误消息：%3$s";
     private static final String creatingHttpManagementServiceOnSocketAndSecureSocket = "JBAS015890: 使用 socket-binding (%s) 和 secure-socket-binding (%s) 创建 HTTP 管理服务";
     private static final String redeployRolledBackWithNoMessage = "JBAS015861: 部署 \"%s\" 的重部署已回滚但不带有错误消息";
     private static final String redeployRolledBack = "JBAS015860: 部署 \"%s\" 的重部署已回滚并带有下列错误消息：%s";
     private static final String unsupportedApiUsed = "JBAS015868: 部署 \"%s\" 在使用一个不被支持的模块 (\"%s\") ，在将来的版本里它可能不经通知而进行修改或删除。";
-    private static final String annotationImportIgnored = "JBAS015866: 为其他的模块 %s 在 jboss-deployment-structure.xml 里指定的注解导入选项 %s 已经被忽略。其他的模块无法导入注解。";
+    private static final String annotationImportIgnored = "JBAS015866: 为其他的模块 %2$s 在 jboss-deployment-structure.xml 里指定的注解导入选项 %1$s 已经被忽略。其他的模块无法导入注解。";
     private static final String undeployingDeploymentHasBeenRedeployed = "JBAS015979: %s 部署已被重新部署，它的内容不会被删除。您需要重启它。";
     private static final String httpManagementInterfaceIsUnsecured = "JBAS015884: 没有为 HTTP 管理服务定义安全域；所有的访问都是不受限制的。";
     private static final String twoUniqueCriteriaAddresses = "JBAS015855: 发现两个唯一的标准地址：%s";
@@ -75,8 +75,8 @@ public class ServerLogger_$logger_zh_CN extends ServerLogger_$logger_zh implemen
     private static final String failedToConnectToHostController = "JBAS015975: 连接主机控制器失败，重试中...";
     private static final String creatingHttpManagementServiceOnSecureSocket = "JBAS015889: 使用 secure-socket-binding (%s) 创建 HTTP 管理服务";
     private static final String creatingHttpManagementServiceOnPort = "JBAS015885: 使用网络接口（%s）和端口（%d）创建 HTTP 管理服务";
-    private static final String caughtExceptionUndeploying = "JBAS015892: 部署单元处理器 %s 在 %s 的卸载阶段 %s 意外地抛出异常";
-    private static final String cannotFindExtensionListEntry = "JBAS015897: 无法找到引自 %s 的 Extension-List 条目 %s ";
+    private static final String caughtExceptionUndeploying = "JBAS015892: 部署单元处理器 %1$s 在 %3$s 的卸载阶段 %2$s 意外地抛出异常";
+    private static final String cannotFindExtensionListEntry = "JBAS015897: 无法找到引自 %2$s 的 Extension-List 条目 %1$s ";
     private static final String nativeManagementInterfaceIsUnsecured = "JBAS015883: 没有为原生管理服务定义安全域；所有的访问都是不受限制的。";
     private static final String deploymentUndeployed = "JBAS015858: 已卸载的 \"%s\"（runtime-name: \"%s\"）";
     private static final String deploymentDeployed = "JBAS015859: 已部署的 \"%s\"（runtime-name: \"%s\"）";
@@ -99,15 +99,15 @@ public class ServerLogger_$logger_zh_CN extends ServerLogger_$logger_zh implemen
     private static final String caughtExceptionDuringBoot = "JBAS015956: 在引导时捕获异常";
     private static final String deploymentRolledBackWithNoMessage = "JBAS015871: 部署 \"%s\" 的部署被回滚但不带有错误消息";
     private static final String deploymentRestartDetected = "JBAS015971: 部署重启检测到了部署 %s，从而执行了完整的重新部署。";
-    private static final String classPathEntryNotValid = "JBAS015960: %s 里的类路径条目 %s 没有指向有效的 JAR 进行类路径的引用";
+    private static final String classPathEntryNotValid = "JBAS015960: %2$s 里的类路径条目 %1$s 没有指向有效的 JAR 进行类路径的引用";
     /**
      * The trailing \n is part of this pattern and is emitted with the message. Keep it if the
      * wording changes.
      */
     private static final String additionalResourceRootDoesNotExist = "JBAS015959: 通过 jboss-deployment-structure.xml 添加的其他资源根目录 %s 不存在\n";
-    private static final String replaceRolledBackWithNoMessage = "JBAS015864: 由部署 \"%s\" 替换部署 \"%s\" 已回滚但不带有错误消息";
+    private static final String replaceRolledBackWithNoMessage = "JBAS015864: 由部署 \"%2$s\" 替换部署 \"%1$s\" 已回滚但不带有错误消息";
     private static final String undeploymentRolledBack = "JBAS015856: 部署 \"%s\" 的卸载已回滚并带有下列错误消息 %s";
-    private static final String cannotIndexClass = "JBAS015852: 无法对 %s 里的类 %s 进行索引";
+    private static final String cannotIndexClass = "JBAS015852: 无法对 %2$s 里的类 %1$s 进行索引";
     private static final String deploymentRolledBack = "JBAS015870: 部署 \"%s\" 的部署被回滚并带有下列错误消息：%s";
     private static final String deploymentDependenciesAreATopLevelElement = "JBAS015968: 在子部署里无法使用 jboss-deployment-dependencies，它必须在 EAR 级 %s 指定。";
     private static final String serverStarting = "JBAS015899: %s 在启动";
@@ -118,10 +118,10 @@ public class ServerLogger_$logger_zh_CN extends ServerLogger_$logger_zh implemen
     private static final String deprecatedApiUsed = "JBAS015980: 部署 \"%s\" 采用的是已弃用的模块（\"%s\"），该模块可能从未来的版本中删除而不会另行通知。";
     private static final String moreThanTwoUniqueCriteria = "JBAS015853: 发现多于两个唯一的标准地址：%s";
     /**
-     * Here the Chinese text puts the new deployment first. It is still filled positionally, so the
-     * argument order decides which name lands where.
+     * Here the Chinese text puts the new deployment first, so %2$s takes the replacement and %1$s
+     * the deployment it replaced.
      */
-    private static final String deploymentReplaced = "JBAS015865: 用部署 \"%s\" 替换了部署 \"%s\"";
+    private static final String deploymentReplaced = "JBAS015865: 用部署 \"%2$s\" 替换了部署 \"%1$s\"";
     private static final String logHttpAndHttpsConsole = "JBAS015953: 管理控制台侦听于 http://%s:%d 和 https://%s:%d";
     private static final String jbossDeploymentStructureIgnored = "JBAS015850: 子部署里的 %s 被忽略。jboss-deployment-structure.xml 只对于顶层部署进行解析。";
     private static final String cannotAddURLStreamHandlerFactory = "JBAS015873: 无法添加模块 '%s' 为 URLStreamHandlerFactory 提供者";
