@@ -17,7 +17,7 @@ public class ServerLogger_$logger_de extends ServerLogger_$logger implements org
      * IllegalFormatConversionException. The leading ID code stays untranslated so a message can be
      * matched whatever the language.
      */
-    private static final String failedToRemoveDeploymentContent = "JBAS018569: Bei der Entfernung von Deployment Content %s ist eine Ausnahme aufgetreten";
+    private static final String failedToRemoveDeploymentContent = "JBAS015869: Bei der Entfernung von Deployment Content %s ist eine Ausnahme aufgetreten";
     /**
      * Three values: deployment name, runtime name and elapsed milliseconds. The escaped quotes
      * around the runtime name appear literally in the log.
@@ -30,7 +30,7 @@ public class ServerLogger_$logger_de extends ServerLogger_$logger implements org
      * space.
      */
     private static final String startedClean = "JBAS015874: %s wurde gestartet in %dms - %d von %d Diensten gestartet (%d Services sind Passiv oder werden bei Bedarf geladen)";
-    private static final String deploymentDeployed = "JBAS018559: \"%s\" deployed (runtime-name: \"%s\")";
+    private static final String deploymentDeployed = "JBAS015859: \"%s\" deployed (runtime-name: \"%s\")";
     /**
      * Three %s values and nothing else. Any object passed is rendered through its toString, or as
      * "null" when it is null.
@@ -49,7 +49,7 @@ public class ServerLogger_$logger_de extends ServerLogger_$logger implements org
      */
     private static final String failedToUnmountContentOverride = "JBAS015966: Aushängen des Deployment-Overlay fehlgeschlagen";
     private static final String moreThanTwoUniqueCriteria = "JBAS015853: Es wurden zwei eindeutige Kriterienadressen gesehen: %s ";
-    private static final String privateApiUsed = "JBAS018567: Deployment \"%s\" verwendet ein privates Modul (\"%s\"), das in zukünftigen Versionen ohne vorherige Ankündigung geändert oder entfernt werden kann.";
+    private static final String privateApiUsed = "JBAS015867: Deployment \"%s\" verwendet ein privates Modul (\"%s\"), das in zukünftigen Versionen ohne vorherige Ankündigung geändert oder entfernt werden kann.";
     private static final String creatingHttpManagementServiceOnSecurePort = "JBAS015886: Erstelle http Management Service für Network Interface (%s) und gesicherten Port (%d)";
     private static final String logHttpsConsole = "JBAS015952: Admin-Konsole horcht an https://%s:%d";
     private static final String cannotLoadAnnotationIndex = "JBAS015851: Konnte bereitgestellten Index nicht lesen: %s";
@@ -68,7 +68,7 @@ public class ServerLogger_$logger_de extends ServerLogger_$logger implements org
     private static final String httpManagementInterfaceIsUnsecured = "JBAS015884: Keine Security Realm definiert für den HTTP-Management Service, der Zugriff ist nicht gesichert.";
     private static final String logHttpsManagement = "JBAS015962: HTTP-Management Interface ist empfangsbereit auf https://%s:%d/Management";
     private static final String jbossDeploymentStructureNamespaceIgnored = "JBAS015965: urn:jboss:deployment-structure Namespace  in jboss.xml für ein Sub-Deployment %s gefunden. Dies ist nur in einem Deployment der höchsten Ebene gültig.";
-    private static final String deploymentUndeployed = "JBAS018558: \"%s\" undeployed (runtime-name: \"%s\")";
+    private static final String deploymentUndeployed = "JBAS015858: \"%s\" undeployed (runtime-name: \"%s\")";
     private static final String creatingHttpManagementServiceOnPort = "JBAS015885: Erzeuge http Management Service für Network Interface (%s) und Port (%d)";
     private static final String deploymentRolledBack = "JBAS015870: Deploy von Deployment \"%s\" wurde mit folgender Fehlermeldung zurückgesetzt: %s ";
     private static final String replaceRolledBackWithNoMessage = "JBAS015864: Ersatz von Deployment \"%s\" von Deployment \"%s\" wurde ohne Fehlermeldung zurückgesetzt";
@@ -79,7 +79,7 @@ public class ServerLogger_$logger_de extends ServerLogger_$logger implements org
     private static final String invalidServiceClassName = "JBAS015893: Unzulässiger Klassenname '%s' für der Service Typ '%s'";
     private static final String cannotFindExtensionListEntry = "JBAS015897: Extension Eintrag %s nicht in der Liste gefunden. Referenziert von %s";
     private static final String deploymentRolledBackWithNoMessage = "JBAS015871: Deploy von Deployment \"%s\" wurde ohne Fehlermeldung zurückgesetzt";
-    private static final String deploymentReplaced = "JBAS018565: Deployment \"%s\" durch Deployment \"%s\" ersetzt";
+    private static final String deploymentReplaced = "JBAS015865: Deployment \"%s\" durch Deployment \"%s\" ersetzt";
     private static final String logHttpConsole = "JBAS015951: Admin-Konsole horcht an http://%s:%d";
     /**
      * Three %s values in order: the property name, its value and the XML value.
@@ -93,14 +93,14 @@ public class ServerLogger_$logger_de extends ServerLogger_$logger implements org
     private static final String noCompositeIndex = "JBAS015894: Die Annotationen des Moduls %s werden nicht verarbeitet da keine Datei %s im Deployment gefunden wurde. Die Datei kann mittels einer jandex ant task generiert werden.";
     private static final String caughtExceptionClosingContentInputStream = "JBAS015891: Ausnahme beim Schließen eines InputStream für hochgeladenen Deployment-Content abgefangen";
     private static final String twoUniqueCriteriaAddresses = "JBAS015855: Es wurden zwei eindeutige Kriterienadressen gesehen: %s";
-    private static final String deploymentRedeployed = "JBAS018562: Redeployment von \"%s\" durchgeführt";
+    private static final String deploymentRedeployed = "JBAS015862: Redeployment von \"%s\" durchgeführt";
     private static final String redeployRolledBackWithNoMessage = "JBAS015861: Redeploy von Deployment \"%s\" wurde ohne Fehlermeldung zurückgesetzt";
     /**
      * Two values: the server name and the stop time in milliseconds. For example, ("Server", 85)
      * gives "Server in 85ms gestoppt".
      */
     private static final String serverStopped = "JBAS015950: %s in %dms gestoppt";
-    private static final String annotationImportIgnored = "JBAS018566: Annotation Import Option %s definiert in der jboss-deployment-structure.xml für zusätzliches Modul %s wurde ignoriert. Zusätzliche Module können keine Annotations importieren.";
+    private static final String annotationImportIgnored = "JBAS015866: Annotation Import Option %s definiert in der jboss-deployment-structure.xml für zusätzliches Modul %s wurde ignoriert. Zusätzliche Module können keine Annotations importieren.";
     private static final String cannotAddURLStreamHandlerFactory = "JBAS015873: Kann Modul '%s' nicht als URLStreamHandlerFactory-Provider hinzufügen";
     private static final String creatingHttpManagementServiceOnSecureSocket = "JBAS015889: Erstelle http-Management-Service mittels Secure-Socket-Binding (%s)";
     private static final String creatingHttpManagementServiceOnSocket = "JBAS015888: Erstelle http-Management-Service mittels Socket-Binding (%s)";
@@ -118,7 +118,7 @@ public class ServerLogger_$logger_de extends ServerLogger_$logger implements org
      * appear as "150 von 200", followed by 5 and 45 inside the parenthesis.
      */
     private static final String startedWitErrors = "JBAS015875: %s wurde gestartet (mit Fehlern) in %dms - %d von %d Services gestartet (Der Start von %d Diensten ist fehlgeschlagen oder die Abhängigkeiten wurden nicht aufgelöst, %d Dienste sind Passiv oder werden bei Bedarf geladen)";
-    private static final String unsupportedApiUsed = "JBAS018568: Deployment \"%s\" verwendet ein nicht unterstütztes Modul (\"%s\"), das in zukünftigen Versionen ohne vorherige Ankündigung geändert oder entfernt werden kann.";
+    private static final String unsupportedApiUsed = "JBAS015868: Deployment \"%s\" verwendet ein nicht unterstütztes Modul (\"%s\"), das in zukünftigen Versionen ohne vorherige Ankündigung geändert oder entfernt werden kann.";
     private static final String unsuccessfulBoot = "JBAS015957: Hochfahren des Servers fehlgeschlagen aufgrund nicht behebarer Fehler; Abbuch! Siehe vorangegangene Meldungen für Details.";
     private static final String deploymentStarted = "JBAS015878: Deployment '%s' erfolgreich gestartet";
     private static final String creatingHttpManagementServiceOnSocketAndSecureSocket = "JBAS015890: Erstelle http-Management-Service mittels Socket-Binding (%s) und Secure-Socket-Binding (%s)";

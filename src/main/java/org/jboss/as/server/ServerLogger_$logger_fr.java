@@ -15,7 +15,7 @@ public class ServerLogger_$logger_fr extends ServerLogger_$logger implements Ser
      * MissingFormatArgumentException. The leading JBAS code is the message identifier and stays
      * the same in every language, so one log entry can be found by code whatever the locale.
      */
-    private static final String failedToRemoveDeploymentContent = "JBAS018569: Un exception s'est produite lors de la suppression du contenu du déploiement %s ";
+    private static final String failedToRemoveDeploymentContent = "JBAS015869: Un exception s'est produite lors de la suppression du contenu du déploiement %s ";
     /**
      * Arguments are taken by position: deployment name, runtime name, then elapsed milliseconds.
      * "runtime-name" is a literal label left untranslated, and \" puts quote marks around the
@@ -28,7 +28,7 @@ public class ServerLogger_$logger_fr extends ServerLogger_$logger implements Ser
      * ont démarré (50 services sont passifs ou à la demande)".
      */
     private static final String startedClean = "JBAS015874: %s a démarré en %dms - %d sur %d services ont démarré (%d services sont passifs ou à la demande)";
-    private static final String deploymentDeployed = "JBAS018559: Déploiement de \"%s\" (runtime-name: \"%s\")";
+    private static final String deploymentDeployed = "JBAS015859: Déploiement de \"%s\" (runtime-name: \"%s\")";
     private static final String infoDeferDeploymentPhase = "JBAS015970: Différer %s pour %s en le rendant %s";
     private static final String undeploymentRolledBackWithNoMessage = "JBAS015857: L'annulation du déploiement \"%s\" n'a pas eu lieu sans message d'échec";
     /**
@@ -38,7 +38,7 @@ public class ServerLogger_$logger_fr extends ServerLogger_$logger implements Ser
     private static final String logHttpAndHttpsManagement = "JBAS015963: L'interface de gestion http écoute sur http://%s:%d/management et sur https://%s:%d/management";
     private static final String failedToUnmountContentOverride = "JBAS015966: Le démontage de la couche de déploiement a échoué";
     private static final String moreThanTwoUniqueCriteria = "JBAS015853: Plus de deux adresses de critères uniques ont été vues\u00a0: %s";
-    private static final String privateApiUsed = "JBAS018567: Le déploiement \"%s\" utilise un module privé (\"%s\") qui peut être modifié ou supprimé sans préavis dans des versions futures.";
+    private static final String privateApiUsed = "JBAS015867: Le déploiement \"%s\" utilise un module privé (\"%s\") qui peut être modifié ou supprimé sans préavis dans des versions futures.";
     private static final String creatingHttpManagementServiceOnSecurePort = "JBAS015886: Création d'un service de gestion http à l'aide de l'interface réseau (%s) et du port sécurisé (%d)";
     private static final String logHttpsConsole = "JBAS015952: La console d'administration écoute sur https://%s:%d";
     private static final String cannotLoadAnnotationIndex = "JBAS015851: Impossible de lire l'index fourni\u00a0: %s";
@@ -62,7 +62,7 @@ public class ServerLogger_$logger_fr extends ServerLogger_$logger implements Ser
     private static final String httpManagementInterfaceIsUnsecured = "JBAS015884: Aucun domaine de sécurité n'a été fourni pour le service de gestion http\u00a0; tous les accès seront libres.";
     private static final String logHttpsManagement = "JBAS015962: L'interface de gestion http écoute sur https://%s:%d/management";
     private static final String jbossDeploymentStructureNamespaceIgnored = "JBAS015965: urn:jboss:deployment-structure namespace trouvé dans jboss.xml pour le sous-déploiement %s. Valide uniquement au niveau supérieur du déploiement.";
-    private static final String deploymentUndeployed = "JBAS018558: Annulation du déploiement de \"%s\" (runtime-name: \"%s\")";
+    private static final String deploymentUndeployed = "JBAS015858: Annulation du déploiement de \"%s\" (runtime-name: \"%s\")";
     private static final String creatingHttpManagementServiceOnPort = "JBAS015885: Création d'un service de gestion http à l'aide de l'interface réseau (%s) et du port (%d)";
     private static final String deploymentRolledBack = "JBAS015870: Le déploiement \"%s\" a été annulé avec le message d'échec %s";
     private static final String replaceRolledBackWithNoMessage = "JBAS015864: Le remplacement du déploiement \"%s\" par le déploiement \"%s\" a été annulé sans message d'échec";
@@ -73,7 +73,7 @@ public class ServerLogger_$logger_fr extends ServerLogger_$logger implements Ser
     private static final String invalidServiceClassName = "JBAS015893: Nom de classe rencontré '%s' invalide pour le type de service '%s'";
     private static final String cannotFindExtensionListEntry = "JBAS015897: Impossible de trouver l'entrée Extension-List %s référencée à partir de %s";
     private static final String deploymentRolledBackWithNoMessage = "JBAS015871: Le déploiement du déploiement \"%s\" a été annulé sans message d'échec";
-    private static final String deploymentReplaced = "JBAS018565: Le déploiement \"%s\" a été remplacé par le déploiement \"%s\"";
+    private static final String deploymentReplaced = "JBAS015865: Le déploiement \"%s\" a été remplacé par le déploiement \"%s\"";
     private static final String logHttpConsole = "JBAS015951: La console d'administration écoute sur http://%s:%d";
     /**
      * Three %s arguments: the system property name, its value, then the xml value. The message
@@ -92,10 +92,10 @@ public class ServerLogger_$logger_fr extends ServerLogger_$logger implements Ser
     private static final String noCompositeIndex = "JBAS015894: Les annotation du module %s ne seront pas traitées car aucun fichier %s n'a été trouvé dans le déploiement. Veuillez générer ce fichier à l'aide de la tâche Jandex ant.";
     private static final String caughtExceptionClosingContentInputStream = "JBAS015891: Exception interceptée lors de la fermeture du flux d'entrée pour le contenu du déploiement téléchargé";
     private static final String twoUniqueCriteriaAddresses = "JBAS015855: Deux adresses de critères uniques ont été vues\u00a0: %s";
-    private static final String deploymentRedeployed = "JBAS018562: Redéploiement de \"%s\"";
+    private static final String deploymentRedeployed = "JBAS015862: Redéploiement de \"%s\"";
     private static final String redeployRolledBackWithNoMessage = "JBAS015861: Le redéploiement de \"%s\" a été annulé sans message d'échec";
     private static final String serverStopped = "JBAS015950: %s arrêté en %dms";
-    private static final String annotationImportIgnored = "JBAS018566: L'option d'import d'annotations %s, spécifiée dans jboss-deployment-structure.xml pour le module supplémentaire %s, a été ignorée. Les modules supplémentaires ne peuvent pas importer d'annotations.";
+    private static final String annotationImportIgnored = "JBAS015866: L'option d'import d'annotations %s, spécifiée dans jboss-deployment-structure.xml pour le module supplémentaire %s, a été ignorée. Les modules supplémentaires ne peuvent pas importer d'annotations.";
     private static final String cannotAddURLStreamHandlerFactory = "JBAS015873: Impossible d'ajouter le module '%s' en tant que fournisseur d'URLStreamHandlerFactory";
     private static final String creatingHttpManagementServiceOnSecureSocket = "JBAS015889: Création d'un service de gestion http à l'aide de secure-socket-binding (%s)";
     private static final String creatingHttpManagementServiceOnSocket = "JBAS015888: Création d'un service de gestion http à l'aide de socket-binding (%s)";
@@ -114,7 +114,7 @@ public class ServerLogger_$logger_fr extends ServerLogger_$logger implements Ser
      * ...)".
      */
     private static final String startedWitErrors = "JBAS015875: %s a démarré (avec des erreurs) en %dms - %d des services %d démarré(s) (%d services ont échoué ou manquent de dépendances, %d services sont passifs ou à la demande)";
-    private static final String unsupportedApiUsed = "JBAS018568: Le déploiement \"%s\" utilise un module non pris en charge (\"%s\") qui peut être modifié ou supprimé sans préavis dans des versions futures.";
+    private static final String unsupportedApiUsed = "JBAS015868: Le déploiement \"%s\" utilise un module non pris en charge (\"%s\") qui peut être modifié ou supprimé sans préavis dans des versions futures.";
     private static final String unsuccessfulBoot = "JBAS015957: La phase de démarrage (boot) du serveur a échoué de façon irréversible; sortie. Voir les messages précédents pour obtenir davantage d'informations.";
     private static final String deploymentStarted = "JBAS015878: Le déploiement '%s' a été lancé avec succès";
     private static final String creatingHttpManagementServiceOnSocketAndSecureSocket = "JBAS015890: Création d'un service de gestion http à l'aide de socket-binding (%s) et de secure-socket-binding (%s)";

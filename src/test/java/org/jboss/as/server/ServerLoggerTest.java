@@ -2,11 +2,14 @@ package org.jboss.as.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
@@ -112,17 +115,23 @@ public class ServerLoggerTest {
     /**
      * jboss-logging drops a record without a word when its pattern cannot be formatted, for
      * instance when a %d meets a String, so every method must publish exactly one record in every
-     * locale.
+     * locale, and that record must carry the same JBAS code as the English one.
      */
     @Test
     public void everyMessagePublishesARecordInEveryLocale() throws Exception {
         Locale[] locales = {Locale.GERMAN, new Locale("es"), Locale.FRENCH, Locale.JAPANESE, new Locale("pt", "BR"), Locale.SIMPLIFIED_CHINESE};
+        Map<Method, String> englishCodes = new HashMap<>();
+        for (Method method : ServerLogger.class.getDeclaredMethods()) {
+            method.invoke(logger(Locale.ROOT), sampleArguments(method));
+            englishCodes.put(method, lastMessage().substring(0, "JBAS000000:".length()));
+        }
         for (Locale locale : locales) {
             ServerLogger log = logger(locale);
             for (Method method : ServerLogger.class.getDeclaredMethods()) {
                 int before = records.size();
                 method.invoke(log, sampleArguments(method));
                 assertEquals(locale + " " + method, before + 1, records.size());
+                assertTrue(locale + " " + method + ": " + lastMessage(), lastMessage().startsWith(englishCodes.get(method)));
             }
         }
     }
