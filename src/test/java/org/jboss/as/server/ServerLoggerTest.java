@@ -121,8 +121,9 @@ public class ServerLoggerTest {
     public void everyMessagePublishesARecordInEveryLocale() throws Exception {
         Locale[] locales = {Locale.GERMAN, new Locale("es"), Locale.FRENCH, Locale.JAPANESE, new Locale("pt", "BR"), Locale.SIMPLIFIED_CHINESE};
         Map<Method, String> englishCodes = new HashMap<>();
+        ServerLogger english = logger(Locale.ROOT);
         for (Method method : ServerLogger.class.getDeclaredMethods()) {
-            method.invoke(logger(Locale.ROOT), sampleArguments(method));
+            method.invoke(english, sampleArguments(method));
             englishCodes.put(method, lastMessage().substring(0, "JBAS000000:".length()));
         }
         for (Locale locale : locales) {
