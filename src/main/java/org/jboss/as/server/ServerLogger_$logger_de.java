@@ -48,7 +48,7 @@ public class ServerLogger_$logger_de extends ServerLogger_$logger implements org
      * such a text would have to be written as %%.
      */
     private static final String failedToUnmountContentOverride = "JBAS015966: Aushängen des Deployment-Overlay fehlgeschlagen";
-    private static final String moreThanTwoUniqueCriteria = "JBAS015853: Es wurden zwei eindeutige Kriterienadressen gesehen: %s ";
+    private static final String moreThanTwoUniqueCriteria = "JBAS015853: Es wurden mehr als zwei eindeutige Kriterienadressen gesehen: %s ";
     private static final String privateApiUsed = "JBAS015867: Deployment \"%s\" verwendet ein privates Modul (\"%s\"), das in zukünftigen Versionen ohne vorherige Ankündigung geändert oder entfernt werden kann.";
     private static final String creatingHttpManagementServiceOnSecurePort = "JBAS015886: Erstelle http Management Service für Network Interface (%s) und gesicherten Port (%d)";
     private static final String logHttpsConsole = "JBAS015952: Admin-Konsole horcht an https://%s:%d";

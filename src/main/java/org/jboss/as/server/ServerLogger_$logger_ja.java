@@ -15,7 +15,7 @@ public class ServerLogger_$logger_ja extends ServerLogger_$logger implements Ser
      * order. Here the deployment name (argument 2) is printed before the hash (argument 1).
      * Dropping the index numbers would silently swap the two values in the log line.
      */
-    private static final String reportAdminOnlyMissingDeploymentContent = "JBAS015958: デプロイメント %2$s のデプロイメントコンテンツリポジトリにハッシュ %1$s を持つデプロイメントコンテンツが見つかりません。このHost Controller はADMIN-ONLYモードで起動しているため、この問題を解決するための機会を管理者に提供するために起動ができるようになっています。Host Controller が ADMIN-ONLY モード以外でない場合は、これはブート時の致命的な問題でしょう。";
+    private static final String reportAdminOnlyMissingDeploymentContent = "JBAS015958: デプロイメント %2$s のデプロイメントコンテンツリポジトリにハッシュ %1$s を持つデプロイメントコンテンツが見つかりません。このHost Controller はADMIN-ONLYモードで起動しているため、この問題を解決するための機会を管理者に提供するために起動ができるようになっています。Host Controller が ADMIN-ONLY モードでない場合は、これはブート時の致命的な問題でしょう。";
     private static final String deploymentStarted = "JBAS015878: デプロイメント \"%s\" を正常に開始しました。";
     /**
      * The arguments are consumed out of order: 1, then 3, then 2. With ("X", "op", "addr"), the
@@ -75,7 +75,7 @@ public class ServerLogger_$logger_ja extends ServerLogger_$logger implements Ser
     private static final String annotationImportIgnored = "JBAS015866: 追加モジュール %2$s に対し jboss-deployment-structure.xml で指定されたアノテーションのインポートオプション %1$s は無視されました。追加モジュールはアノテーションのインポートができません。";
     private static final String undeployingDeploymentHasBeenRedeployed = "JBAS015979: %s デプロイメントは再デプロイされ、デプロイメントのコンテンツは削除されません。再起動する必要があります。";
     private static final String httpManagementInterfaceIsUnsecured = "JBAS015884: http 管理サービスに対してセキュリティレルムが設定されていません。アクセス制限はすべてなくなります。";
-    private static final String jbossDeploymentStructureNamespaceIgnored = "JBAS015965: urn:jboss:deployment-structure 名前空間 (サブデプロイメント %s) が jboss.xml にありません。これは最上位デプロイメントでのみ有効です。";
+    private static final String jbossDeploymentStructureNamespaceIgnored = "JBAS015965: urn:jboss:deployment-structure 名前空間 (サブデプロイメント %s) が jboss.xml にあります。これは最上位デプロイメントでのみ有効です。";
     /**
      * This pattern and the checking variant below each take one %s, so one argument fills it.
      */
@@ -90,7 +90,7 @@ public class ServerLogger_$logger_ja extends ServerLogger_$logger implements Ser
     private static final String failedToConnectToHostController = "JBAS015975: ホストコントローラーへの接続に失敗しました。再試行しています。";
     private static final String creatingHttpManagementServiceOnSecureSocket = "JBAS015889: secure-socket-binding (%s) を使い http 管理サービスを作成しています。";
     private static final String creatingHttpManagementServiceOnPort = "JBAS015885: ネットワークインターフェース (%1$s) とポート (%2$d) を使い http 管理サービスを作成しています。";
-    private static final String caughtExceptionUndeploying = "JBAS015892: デプロイメントユニットプロセッサー %1$s はアンデプロイフェーズ %3$s の %2$s に予期せず例外をスローしました。";
+    private static final String caughtExceptionUndeploying = "JBAS015892: デプロイメントユニットプロセッサー %1$s はアンデプロイフェーズ %2$s の %3$s に予期せず例外をスローしました。";
     private static final String cannotFindExtensionListEntry = "JBAS015897: %2$s から参照された Extension-List エントリ %1$s が見つかりませんでした。";
     private static final String nativeManagementInterfaceIsUnsecured = "JBAS015883: ネーティブ管理サービスに対してセキュリティレルムが設定されていません。アクセス制限はすべてなくなります。";
     private static final String deploymentUndeployed = "JBAS015858: \"%s\" (runtime-name: \"%s\") をアンデプロイしました。";

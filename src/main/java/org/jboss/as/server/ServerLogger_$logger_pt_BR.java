@@ -76,7 +76,7 @@ public class ServerLogger_$logger_pt_BR extends ServerLogger_$logger_pt implemen
    private static final String redeployRolledBack = "JBAS015860: A reimplanta\u00e7\u00e3o da implanta\u00e7\u00e3o \"%s\" foi revertida com a mensagem de falha %s";
    private static final String unsupportedApiUsed = "JBAS015868: A implanta\u00e7\u00e3o \"%s\" est\u00e1 usando um m\u00f3dulo n\u00e3o suportado (\"%s\") que pode ser alterado ou removido em vers\u00f5es futuras sem nenhum aviso.";
    private static final String annotationImportIgnored = "JBAS015866: A op\u00e7\u00e3o da importa\u00e7\u00e3o das anota\u00e7\u00f5es %s especificada no jboss-deployment-structure.xml para o m\u00f3dulo adicional %s foi ignorada. Os m\u00f3dulos adicionais n\u00e3o podem importar as anota\u00e7\u00f5es.";
-   private static final String undeployingDeploymentHasBeenRedeployed = "JBAS015979: A implanta\u00e7\u00e3o %s foi reimplantada, e seu conte\u00fado ser\u00e1 removido. Voc\u00ea precisar\u00e1 reinici\u00e1-la.";
+   private static final String undeployingDeploymentHasBeenRedeployed = "JBAS015979: A implanta\u00e7\u00e3o %s foi reimplantada, e seu conte\u00fado n\u00e3o ser\u00e1 removido. Voc\u00ea precisar\u00e1 reinici\u00e1-la.";
    private static final String httpManagementInterfaceIsUnsecured = "JBAS015884: Nenhum realm definido para o servi\u00e7o de gerenciamento; todos os acessos ser\u00e3o irrestritos.";
    private static final String jbossDeploymentStructureNamespaceIgnored = "JBAS015965: urn:jboss:deployment-structure namespace encontrado no jboss.xml para a sub implanta\u00e7\u00e3o %s. Isto \u00e9 apenas v\u00e1lido numa implanta\u00e7\u00e3o de n\u00edvel superior.";
    private static final String twoUniqueCriteriaAddresses = "JBAS015855: Foram vistos dois endere\u00e7os de crit\u00e9rio \u00fanico: %s";
@@ -100,10 +100,10 @@ public class ServerLogger_$logger_pt_BR extends ServerLogger_$logger_pt implemen
     */
    private static final String creatingHttpManagementServiceOnPort = "JBAS015885: Cria\u00e7\u00e3o do servi\u00e7o de gerenciamento http usando a interface de rede (%s) e a porra (%d)";
    /**
-    * Three %s slots, filled in this order: the processor, then the two phase values named in the
-    * text.
+    * Three %s slots, filled in this order: the processor, the undeploy phase, then the deployment
+    * unit.
     */
-   private static final String caughtExceptionUndeploying = "JBAS015892: O processador da unidade de implanta\u00e7\u00e3o %s lan\u00e7ou inesperadamente uma exce\u00e7\u00e3o durante a fase de desimplanta\u00e7\u00e3o %s ou %s";
+   private static final String caughtExceptionUndeploying = "JBAS015892: O processador da unidade de implanta\u00e7\u00e3o %s lan\u00e7ou inesperadamente uma exce\u00e7\u00e3o durante a fase de desimplanta\u00e7\u00e3o %s de %s";
    private static final String cannotFindExtensionListEntry = "JBAS015897: N\u00e3o foi poss\u00edvel encontrar o %s da entrada da Lista da Extens\u00e3o referenciado de %s";
    private static final String nativeManagementInterfaceIsUnsecured = "JBAS015883: Nenhum realm de seguran\u00e7a para o servi\u00e7o nativo; todos os acessos ser\u00e3o irrestritos.";
    private static final String deploymentUndeployed = "JBAS015858: Desimplantado \"%s\" (runtime-name: \"%s\")";

@@ -84,8 +84,8 @@ public class ServerLogger_$logger_zh_CN extends ServerLogger_$logger_zh implemen
      * The two %s joined by "-" together form a single manifest attribute name built from two
      * arguments. The first %s is the extension.
      */
-    private static final String extensionMissingManifestAttribute = "JBAS015895: 扩展 %s 确实所必需的 manifest 属性 %s-%s (忽略扩展)";
-    private static final String checkingTwoUniqueCriteria = "JBAS015854: 检查是否有多于两个唯一的标准地址：%s";
+    private static final String extensionMissingManifestAttribute = "JBAS015895: 扩展 %s 缺失所必需的 manifest 属性 %s-%s (忽略扩展)";
+    private static final String checkingTwoUniqueCriteria = "JBAS015854: 检查是否有两个唯一的标准地址：%s";
     private static final String deploymentRedeployed = "JBAS015862: 重部署的 \"%s\"";
     /**
      * The order is interface, then port, then secure port. Exchanging the two %d would report the

@@ -68,9 +68,12 @@ public class ServerLoggerTest {
     }
 
     @Test
-    public void germanStoppedDeployment() {
-        logger(Locale.GERMAN).stoppedDeployment("app.war", "app-rt.war", 85L);
+    public void germanLogMessages() {
+        ServerLogger log = logger(Locale.GERMAN);
+        log.stoppedDeployment("app.war", "app-rt.war", 85L);
         assertEquals("JBAS015877: Deployment von app.war in (runtime-name: \"app-rt.war\") 85ms gestoppt", lastMessage());
+        log.moreThanTwoUniqueCriteria("[a, b, c]");
+        assertEquals("JBAS015853: Es wurden mehr als zwei eindeutige Kriterienadressen gesehen: [a, b, c] ", lastMessage());
     }
 
     @Test
@@ -89,27 +92,42 @@ public class ServerLoggerTest {
     }
 
     @Test
-    public void japaneseIndexedPlaceholdersReorderArguments() {
-        logger(Locale.JAPANESE).startedClean("Server", 900L, 120, 150, 30);
+    public void japaneseLogMessages() {
+        ServerLogger log = logger(Locale.JAPANESE);
+        log.startedClean("Server", 900L, 120, 150, 30);
         assertEquals("JBAS015874: Server は 900ms で開始しました -  サービス 150 個のうち 120 個を開始しました (30 のサービスはレイジー、パッシブ、またはオンデマンドです)。", lastMessage());
+        log.caughtExceptionUndeploying(new Exception(), "Processor", "REGISTER", "app.war");
+        assertEquals("JBAS015892: デプロイメントユニットプロセッサー Processor はアンデプロイフェーズ REGISTER の app.war に予期せず例外をスローしました。", lastMessage());
+        log.jbossDeploymentStructureNamespaceIgnored("sub.jar");
+        assertEquals("JBAS015965: urn:jboss:deployment-structure 名前空間 (サブデプロイメント sub.jar) が jboss.xml にあります。これは最上位デプロイメントでのみ有効です。", lastMessage());
+        log.reportAdminOnlyMissingDeploymentContent("abc", "app.war");
+        assertTrue(lastMessage(), lastMessage().endsWith("Host Controller が ADMIN-ONLY モードでない場合は、これはブート時の致命的な問題でしょう。"));
     }
 
     @Test
-    public void brazilianPortugueseFallsBackToEnglish() {
+    public void brazilianPortugueseLogMessages() {
         ServerLogger log = logger(new Locale("pt", "BR"));
         log.serverStopped("Servidor", 1500L);
         assertEquals("JBAS015950: Servidor interrompido em 1500ms", lastMessage());
         log.invalidServiceClassName("com.example.Bad", "Extension");
         assertEquals("JBAS015893: Encountered invalid class name 'com.example.Bad' for service type 'Extension'", lastMessage());
+        log.undeployingDeploymentHasBeenRedeployed("app.war");
+        assertEquals("JBAS015979: A implantação app.war foi reimplantada, e seu conteúdo não será removido. Você precisará reiniciá-la.", lastMessage());
+        log.caughtExceptionUndeploying(new Exception(), "Processor", "REGISTER", "app.war");
+        assertTrue(lastMessage(), lastMessage().endsWith("durante a fase de desimplantação REGISTER de app.war"));
     }
 
     @Test
-    public void chineseNamesEachArgumentInItsSlot() {
+    public void chineseLogMessages() {
         ServerLogger log = logger(Locale.SIMPLIFIED_CHINESE);
         log.caughtExceptionRevertingOperation(new Exception(), "Reverter", "undeploy", "/deployment=x");
         assertEquals("JBAS015882: 试图恢复地址 /deployment=x 处的操作 undeploy 时 Reverter 捕获了异常", lastMessage());
         log.stoppedDeployment("a.war", "a-rt.war", 42L);
         assertEquals("JBAS015877: Stopped deployment a.war (runtime-name: a-rt.war) in 42ms", lastMessage());
+        log.checkingTwoUniqueCriteria("[a, b]");
+        assertEquals("JBAS015854: 检查是否有两个唯一的标准地址：[a, b]", lastMessage());
+        log.extensionMissingManifestAttribute("ext.jar", "Extension", "Name");
+        assertEquals("JBAS015895: 扩展 ext.jar 缺失所必需的 manifest 属性 Extension-Name (忽略扩展)", lastMessage());
     }
 
     /**
