@@ -80,7 +80,7 @@ public class ServerMessages_$bundle_de extends ServerMessages_$bundle implements
      * command-line option name and must not be translated.
      */
     private static final String argServerConfig = "Name der zu verwendenden Serverkonfigurationsdatei (Standard ist \"standalone.xml\") (dasselbe wie -c)";
-    private static final String failedToGetFileFromRemoteRepository = "JBAS015835: Abruf von Datei von Remote-Repository";
+    private static final String failedToGetFileFromRemoteRepository = "JBAS015835: Abruf von Datei von Remote-Repository fehlgeschlagen";
     private static final String attributeIsRequired = "JBAS015818: %s ist erforderlich";
     private static final String noModuleIdentifier = "JBAS015832: Kein Modul-Bezeichner angehängt an '%s'";
     /**
@@ -241,10 +241,10 @@ public class ServerMessages_$bundle_de extends ServerMessages_$bundle implements
     private static final String domainBaseDirDoesNotExist = "JBAS018713: Domain base dir existiert nicht: %s";
     private static final String failedToInstantiateClassFileTransformer = "JBAS018738: Instantiieren eines %s fehlgeschlagen";
     /**
-     * The %s is the rejected extra module name. The literal 'deployment' is the required prefix
+     * The %s is the rejected extra module name. The literal 'deployment.' is the required prefix
      * and is not translated.
      */
-    private static final String invalidModuleName = "JBAS018750: Zusätzlicher Modulname '%s' ist nicht gültig. Namen müssen mit 'deployment' beginnen.";
+    private static final String invalidModuleName = "JBAS018750: Zusätzlicher Modulname '%s' ist nicht gültig. Namen müssen mit 'deployment.' beginnen.";
     /**
      * There are two %s placeholders: the group being added first, then the one that already
      * exists.
@@ -267,7 +267,7 @@ public class ServerMessages_$bundle_de extends ServerMessages_$bundle implements
      */
     private static final String cannotResolveInterface = "JBAS015809: Eine IP-Adresse kann unter Verwendung der gegebenen Interface-Auswahlkriterien nicht aufgelöst werden. Fehler war -- %s";
     private static final String deploymentMountFailed = "JBAS018740: Einhängen des Deployment-Contents fehlgeschlagen";
-    private static final String couldNotFindHcFileRepositoryConnection = "JBAS015839: Konnte die Datei-Repository Verbindung zum Host Controller finden.";
+    private static final String couldNotFindHcFileRepositoryConnection = "JBAS015839: Konnte die Datei-Repository Verbindung zum Host Controller nicht finden.";
     private static final String rootServiceRemoved = "JBAS018720: Root-Dienst wurde entfernt";
     private static final String invalidCommandLineOption = "JBAS015801: Ungültige Option '%s'";
     /**

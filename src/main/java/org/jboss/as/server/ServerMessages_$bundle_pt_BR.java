@@ -47,7 +47,7 @@ public class ServerMessages_$bundle_pt_BR extends ServerMessages_$bundle_pt impl
      * %d needs an integral argument. For 12 the text ends in "Falta: 12".
      */
     private static final String didNotReadEntireFile = "Não foi ler o arquivo por completo. Falta: %d";
-    private static final String externalResourceRootsNotSupported = "As raízes do recurso externo não são suportadas, as raízes do recurso talvez não inicie com um  '/' : %s";
+    private static final String externalResourceRootsNotSupported = "As raízes do recurso externo não são suportadas, as raízes do recurso não podem iniciar com um  '/' : %s";
     private static final String invalidDeploymentURL = "'%s' não é um URL válido";
     private static final String conflictingConfigs = "O %s não pode ser definido quando o %s for também definido";
     private static final String unknownMountType = "Tipo de montagem desconhecida %s";
@@ -218,11 +218,11 @@ public class ServerMessages_$bundle_pt_BR extends ServerMessages_$bundle_pt impl
      * Three %s, in order: type, name, then text.
      */
     private static final String unexpectedContent = "Conteúdo inesperado do tipo '%s', o nome é '%s', o texto é: '%s'";
-    private static final String deploymentRootRequired = "A raiz da implantação não é requerida";
+    private static final String deploymentRootRequired = "A raiz da implantação é requerida";
     private static final String serviceModuleLoaderAlreadyStopped = "O ServiceModuleLoader jã foi encerrado";
     private static final String noSeamIntegrationJarPresent = "Nenhum jar de integração Seam presente: %s";
     private static final String attributeNotAllowedWhenAlternativeIsPresent = "O %s não é permitido quando o %s estiver presente";
-    private static final String hostControllerNameNullInDomain = "O hostControllerName pode não ser nulo caso o servidor esteja num domínio gerenciado";
+    private static final String hostControllerNameNullInDomain = "O hostControllerName não pode ser nulo caso o servidor esteja num domínio gerenciado";
     private static final String onlyHashAllowedForDeploymentAddInDomainServer = "Apenas o 'hash' está permitido para a adição da implantação no servidor do modo de domínio: %s";
     private static final String failedToResolveInterface = "falha ao resolver a interface %s";
     private static final String vmArgumentsLabel = "Argumentos VM: %s";

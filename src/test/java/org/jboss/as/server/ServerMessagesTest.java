@@ -24,14 +24,20 @@ public class ServerMessagesTest {
         ServerMessages messages = Messages.getBundle(ServerMessages.class, Locale.GERMAN);
         assertEquals("JBAS018729: Ungültiger 'index' Wert: 5, der Maximum-Index ist 2", messages.invalidStreamIndex("index", 5, 2).getMessage());
         assertEquals("Diese Nachricht anzeigen und beenden", messages.argHelp());
+        assertEquals("JBAS015839: Konnte die Datei-Repository Verbindung zum Host Controller nicht finden.", messages.couldNotFindHcFileRepositoryConnection().getMessage());
+        assertEquals("JBAS015835: Abruf von Datei von Remote-Repository fehlgeschlagen", messages.failedToGetFileFromRemoteRepository().getMessage());
+        assertEquals("JBAS018750: Zusätzlicher Modulname 'x' ist nicht gültig. Namen müssen mit 'deployment.' beginnen.", messages.invalidModuleName("x").getMessage());
     }
 
     @Test
-    public void brazilianPortugueseBundleFallsBackToEnglishThroughPt() {
+    public void brazilianPortugueseBundle() {
         ServerMessages messages = Messages.getBundle(ServerMessages.class, BRAZIL);
         assertTrue(messages instanceof ServerMessages_$bundle_pt);
         assertEquals("Valor 'x' inválido: 5, o índice máximo é 3", messages.invalidStreamIndex("x", 5, 3).getMessage());
         assertEquals("JBAS018771: Cannot specify both --server-config and --initial-server-config", messages.cannotHaveBothInitialServerConfigAndServerConfig().getMessage());
+        assertEquals("A raiz da implantação é requerida", messages.deploymentRootRequired().getMessage());
+        assertEquals("O hostControllerName não pode ser nulo caso o servidor esteja num domínio gerenciado", messages.hostControllerNameNullInDomain().getMessage());
+        assertEquals("As raízes do recurso externo não são suportadas, as raízes do recurso não podem iniciar com um  '/' : /x", messages.externalResourceRootsNotSupported("/x").getMessage());
     }
 
     @Test
