@@ -15,13 +15,13 @@ public class ServerMessages_$bundle_pt_BR extends ServerMessages_$bundle_pt impl
 
     /**
      * Every text below is a compile-time constant. Its value is therefore in place before INSTANCE
-     * on line 6 is built, even though that field is declared first, and the $str methods never
+     * is built, even though that field is declared first, and the $str methods never
      * return null. If one of these initializers became a non-constant expression, it would run
      * only after INSTANCE exists.
      */
     private static final String cancelledHCConnect = "A solicitação da conexão do host-controller foi cancelada";
     /**
-     * Same wording as failedToCreateTempFileProvider on line 26. The two are separate keys, so
+     * Same wording as failedToCreateTempFileProvider below. The two are separate keys, so
      * editing one text leaves the other unchanged.
      */
     private static final String failedCreatingTempProvider = "Falha ao criar o provedor do arquivo temporário";
@@ -65,7 +65,7 @@ public class ServerMessages_$bundle_pt_BR extends ServerMessages_$bundle_pt impl
     private static final String argSecurityProperty = "Determina a propriedade de segurança";
     private static final String couldNotCreateLogDirectory = "Não foi possível criar um diretório de log: %s";
     /**
-     * Same wording as couldNotCreateServerTempDirectory on line 31, but it is a separate key, so
+     * Same wording as couldNotCreateServerTempDirectory below, but it is a separate key, so
      * each can be reworded alone.
      */
     private static final String couldNotCreateControllerTempDirectory = "Não foi possível criar o diretório temporário do servidor: %s";
@@ -185,7 +185,7 @@ public class ServerMessages_$bundle_pt_BR extends ServerMessages_$bundle_pt impl
     private static final String rootServiceRemoved = "O serviço raiz foi removido";
     private static final String invalidDependency = "Dependência inválida: %s";
     /**
-     * Same wording as failedToResolveMulticastAddressForRollback on line 137. The keys stay
+     * Same wording as failedToResolveMulticastAddressForRollback below. The keys stay
      * distinct, so the two texts can diverge.
      */
     private static final String failedToResolveMulticastAddress = "Falha ao obter o endereço multicast para %s";
